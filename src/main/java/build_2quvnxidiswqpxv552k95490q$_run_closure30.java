@@ -1,0 +1,127 @@
+import groovy.lang.Closure;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.gradle.api.tasks.bundling.Compression;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+/**
+ * Closure for run method in class _BuildScript_
+ */
+public final class build_2quvnxidiswqpxv552k95490q$_run_closure30 extends Closure implements GeneratedClosure, InstrumentableClosure, org.gradle.internal.scripts.ScriptOrigin {
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure30";
+    private static final java.lang.String contentSignature = "ed453d8e5fb706ed9294067ffe9d93e9";
+
+    public static transient boolean __$stMC;
+
+    @Override
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public java.lang.String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_2quvnxidiswqpxv552k95490q$_run_closure30(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($getCallSiteArray()[0]
+                .callGetProperty(Compression.class), build_2quvnxidiswqpxv552k95490q$_run_closure30.class, this,
+                "compression", "build_2quvnxidiswqpxv552k95490q$_run_closure30",
+                BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        String extension = "tgz";
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(extension,
+                build_2quvnxidiswqpxv552k95490q$_run_closure30.class, this, "archiveExtension",
+                "build_2quvnxidiswqpxv552k95490q$_run_closure30", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return extension;
+
+    }
+
+    public Object doCall(Object it) {
+        org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated()
+    public Object doCall$original() {
+        $getCallSiteArray();
+
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    static private java.lang.ref.SoftReference $callSiteArray;
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_2quvnxidiswqpxv552k95490q$_run_closure30.class)
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        org.codehaus.groovy.reflection.ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null)
+            $staticClassInfo = localClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArrayNames(String[] names)
+    {
+        names[0]="GZIP";
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArrayNames(names);
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure30.class, names);
+    }
+
+    /*
+    * Returns the cached CallSiteArray instance.
+    * creates it via $instrumentedCallSiteArray, if the SoftReference was null or empty.
+    */
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray csa;
+        if ($callSiteArray == null || (csa = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
+            csa = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(csa);
+        }
+        return csa.array;
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray csa = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(csa, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return csa;
+    }
+
+    public void setDelegate(java.lang.Object delegate) {
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
+            delegate, effectivelyInstrumented, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    private boolean effectivelyInstrumented;
+
+    public void makeEffectivelyInstrumented() {
+       effectivelyInstrumented = true;
+       org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(
+           this, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    static private transient org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+}

@@ -1,0 +1,117 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure46$_closure120 extends Closure implements
+    GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+  private static final String originalClassName = "_BuildScript_$_schemaGenTask_closure46$_closure120";
+
+  private static final String signature = "2d751d806a6f3adf736fce86849eeea1";
+
+  @Override
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  @Override
+  public String getContentHash() {
+    return signature;
+  }
+
+  public build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure46$_closure120(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+
+  // Accepts every value
+  public Object doCall$original(Object segment) {
+    $getCallSiteArray();
+    return true;
+  }
+
+  public Object doCall(Object segment) {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+        return doCall$original(segment);
+    } finally {
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+
+  @Generated
+  public Object doCall$original() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  public Object doCall() {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+        return doCall$original();
+    } finally {
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure46$_closure120.class)
+          return ScriptBytecodeAdapter.initMetaClass(this);
+      ClassInfo classInfo = $staticClassInfo;
+      if (classInfo == null)
+          $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+      return classInfo.getMetaClass();
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[0];
+    return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure46$_closure120.class, names);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray instrumentedCallSiteArray() {
+      CallSiteArray cs = $createCallSiteArray();
+      Instrumented.groovyCallSites(cs, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      return cs;
+  }
+
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  private boolean isEffectivelyInstrumented;
+
+  @Override public void setDelegate(Object delegate) {
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      super.setDelegate(delegate);
+  }
+
+  public void makeEffectivelyInstrumented() {
+    isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+  }
+
+  private static ClassInfo $staticClassInfo;
+  
+}
