@@ -36,7 +36,7 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, HtmlReportClosure.class, this, (String) "required", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callCurrent(this, "build/reports/spotbugs/main/spotbugs.html"), HtmlReportClosure.class, this, (String) "outputLocation", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -45,7 +45,7 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
         return stylesheet;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

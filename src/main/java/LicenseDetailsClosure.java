@@ -41,7 +41,7 @@ public final class LicenseDetailsClosure
         LicenseDetailsClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         LicenseDetailsClosure.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Apache License, Version 2.0", LicenseDetailsClosure.class, this, "name", "build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95$_closure96$_closure98$_closure105", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("https://www.apache.org/licenses/LICENSE-2.0.txt", LicenseDetailsClosure.class, this, "url", "build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95$_closure96$_closure98$_closure105", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -50,7 +50,7 @@ public final class LicenseDetailsClosure
         return distribution;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original(it);
@@ -61,12 +61,12 @@ public final class LicenseDetailsClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         LicenseDetailsClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original();

@@ -41,7 +41,7 @@ public final class MailingListDevClosure
         MailingListDevClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         MailingListDevClosure.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("POI Developer List", MailingListDevClosure.class, this, "name", "build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("dev-subscribe@poi.apache.org", MailingListDevClosure.class, this, "subscribe", "build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95$_closure96$_closure97$_closure104", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -51,7 +51,7 @@ public final class MailingListDevClosure
         return archive;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original(it);
@@ -62,12 +62,12 @@ public final class MailingListDevClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         MailingListDevClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original();

@@ -40,13 +40,13 @@ public final class MailingListsClosure
         MailingListsClosure.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = MailingListsClosure.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, new MailingListUsersClosure(this, this.getThisObject()));
         return callSiteArray[1].callCurrent(this, new MailingListDevClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original(it);
@@ -57,12 +57,12 @@ public final class MailingListsClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         MailingListsClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original();

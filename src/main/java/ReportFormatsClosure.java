@@ -30,17 +30,17 @@ public final class ReportFormatsClosure extends Closure implements GeneratedClos
     }
 
     public ReportFormatsClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, new XmlReportClosure(this, this.getThisObject()));
-        return callSites[1].callCurrent(this, new HtmlReportClosure(this, this.getThisObject()));
+        callSites[0].callCurrent(this, new TestXmlReportClosure(this, this.getThisObject()));
+        return callSites[1].callCurrent(this, new TestHtmlReportClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -54,12 +54,12 @@ public final class ReportFormatsClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -38,14 +38,14 @@ public final class SetExcludesClosure extends Closure<Object> implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List excludes = ScriptBytecodeAdapter.createList(new Object[]{"sun/**", "javax/**"});
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(excludes, SetExcludesClosure.class, this, (String)"excludes", "build_2quvnxidiswqpxv552k95490q$_run_closure37$_closure110", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return excludes;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -55,12 +55,12 @@ public final class SetExcludesClosure extends Closure<Object> implements Generat
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

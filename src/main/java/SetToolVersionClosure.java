@@ -37,14 +37,14 @@ public final class SetToolVersionClosure extends Closure<Object> implements Gene
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "0.8.11";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, SetToolVersionClosure.class, this, (String)"toolVersion", "build_2quvnxidiswqpxv552k95490q$_run_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -54,12 +54,12 @@ public final class SetToolVersionClosure extends Closure<Object> implements Gene
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

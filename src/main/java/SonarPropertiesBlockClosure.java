@@ -38,7 +38,7 @@ public final class SonarPropertiesBlockClosure extends Closure<Object> implement
     }
 
     // Sets the Sonar base dir, JUnit and JaCoCo report paths and the project version
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "sonar.projectBaseDir", new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", ""}));
         sites[2].callCurrent(this, "sonar.junit.reportPaths", new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/build/test-results/test"}));
@@ -46,7 +46,7 @@ public final class SonarPropertiesBlockClosure extends Closure<Object> implement
         return sites[6].callCurrent(this, "sonar.projectVersion", sites[7].callGroovyObjectGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class SonarPropertiesBlockClosure extends Closure<Object> implement
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

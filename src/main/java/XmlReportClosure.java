@@ -36,7 +36,7 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, XmlReportClosure.class, this, (String) "required", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object location = sites[0].callCurrent(this, "build/reports/spotbugs/main/spotbugs.xml");
@@ -44,7 +44,7 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
         return location;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -58,12 +58,12 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -37,7 +37,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure10 extends Closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         final CallSite[] $_callSites = $getCallSiteArray();
         $_callSites[0].callCurrent(this, "bootstrap_SchemaGen");
         $_callSites[1].callCurrent((GroovyObject) this, (Object) $_callSites[2].callCurrent(this, "build/generated/sources/bootstrap/main/java", "src/main/java"));
@@ -46,7 +46,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure10 extends Closur
         return $_callSites[8].call($_callSites[9].callGroovyObjectGetProperty(this), new build_2quvnxidiswqpxv552k95490q$_run_closure10$_closure62(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure10 extends Closur
     }
 
     @groovy.transform.Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,14 +36,14 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63 ext
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         // Assigns "path" from "name" and yields the assigned value
         Object name = $getCallSiteArray()[0].callGroovyObjectGetProperty(this);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(name, build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63.class, this, (String) "path", "build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return name;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63 ext
     }
 
     @groovy.transform.Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

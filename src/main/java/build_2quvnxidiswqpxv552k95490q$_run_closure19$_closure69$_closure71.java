@@ -34,16 +34,16 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_cl
     }
 
     public build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_closure71(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return new GStringImpl(new Object[]{sites[0].callGetProperty(it)}, new String[]{"build/generated/sources/", "/test/resources"});
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -36,13 +36,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69 ext
     }
 
     public build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69(Object _outerInstance, Object _thisObject, Reference testSchemas) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.testSchemas = testSchemas;
     }
 
     // Appends the generated main directories and one java/resources directory per test schema to generatedSourceDirs.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this, "build/generated/sources/base/main/java")), build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69.class, this, "generatedSourceDirs", "build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callCurrent(this, sites[6].call(((Reference)this.testSchemas).get(), (new build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_closure70(this, this.getThisObject()))))), build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69.class, this, "generatedSourceDirs", "build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -52,7 +52,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69 ext
         return result;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -72,12 +72,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69 ext
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

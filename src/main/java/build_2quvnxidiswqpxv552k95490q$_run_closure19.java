@@ -35,16 +35,16 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19 extends Closur
     }
 
     public build_2quvnxidiswqpxv552k95490q$_run_closure19(Object _outerInstance, Object _thisObject, Reference testSchemas) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.testSchemas = testSchemas;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69(this, this.getThisObject(), this.testSchemas));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -64,12 +64,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

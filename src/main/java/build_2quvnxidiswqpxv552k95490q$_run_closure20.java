@@ -39,22 +39,22 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure20 extends Closur
     }
 
     public build_2quvnxidiswqpxv552k95490q$_run_closure20(Object _outerInstance, Object _thisObject) {
-        build_2quvnxidiswqpxv552k95490q$_run_closure20.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_2quvnxidiswqpxv552k95490q$_run_closure20.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = build_2quvnxidiswqpxv552k95490q$_run_closure20.$getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, (Object)this, (String)"archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, this, (String)"archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[3].callCurrent((GroovyObject)this, (Object)sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty((Object)this)), (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure72(this, this.getThisObject()));
         sites[6].callCurrent((GroovyObject)this, (Object)"build/classes/java9/main");
         sites[7].callCurrent((GroovyObject)this, (Object)"src/main/maven", (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure73(this, this.getThisObject()));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((Object)sites[8].callGetProperty(DuplicatesStrategy.class), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, (Object)this, (String)"duplicatesStrategy", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((Object)sites[8].callGetProperty(DuplicatesStrategy.class), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, this, (String)"duplicatesStrategy", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[9].callCurrent((GroovyObject)this, (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure74(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -66,12 +66,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure20 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_2quvnxidiswqpxv552k95490q$_run_closure20.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

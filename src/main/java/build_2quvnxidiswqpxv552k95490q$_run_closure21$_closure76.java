@@ -37,17 +37,17 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76 ext
     }
 
     public build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76(Object _outerInstance, Object _thisObject) {
-        build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76.$getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE.txt"}));
         return sites[2].callCurrent((GroovyObject)this, (Object)new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE.txt"}));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -59,12 +59,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76 ext
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -38,17 +38,17 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure21 extends Closur
     }
 
     public build_2quvnxidiswqpxv552k95490q$_run_closure21(Object _outerInstance, Object _thisObject) {
-        build_2quvnxidiswqpxv552k95490q$_run_closure21.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_2quvnxidiswqpxv552k95490q$_run_closure21.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = build_2quvnxidiswqpxv552k95490q$_run_closure21.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure21.class, (Object)this, (String)"archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure21.class, this, (String)"archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[1].callCurrent((GroovyObject)this, (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure21$_closure76(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -60,12 +60,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure21 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_2quvnxidiswqpxv552k95490q$_run_closure21.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

@@ -40,12 +40,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure26 extends Closur
         build_2quvnxidiswqpxv552k95490q$_run_closure26.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object object) {
+    public Object doCall$original(Object object) throws Throwable {
         CallSite[] callSiteArray = build_2quvnxidiswqpxv552k95490q$_run_closure26.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "buildinfo");
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object object) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -58,12 +58,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure26 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_2quvnxidiswqpxv552k95490q$_run_closure26.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -41,7 +41,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure27 extends Closur
         build_2quvnxidiswqpxv552k95490q$_run_closure27.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object object) {
+    public Object doCall$original(Object object) throws Throwable {
         build_2quvnxidiswqpxv552k95490q$_run_closure27.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new Object[]{"tmp", "out", "build", "javadoc", ".gradle", ".github/**", ".idea", "src/test/java/org/w3c/**", "samples/*/build", "test/perf", "test/docs", "**/gradle-wrapper.properties", "**/*.iml", "**/XML.xsd", "**/XMLSchema.xsd", "**/zvon*.xml", "**/xmldsig-core-schema.xsd", "src/test/resources/xbean/xmlobject/japanese", "src/test/resources/xbean/dom/W3C/level2/core/files", "src/test/resources/xbean/xmlobject/soap-envelope.xsd", "src/test/resources/xbean/xmlobject/soap12-encoding.xsd", "src/test/resources/xbean/compile/scomp/partials", "src/test/resources/xbean/dom/W3C/level2", "xbeanenv.*", "CHANGES.txt", "SECURITY.md", "NOTICE-binary.txt", "build.javacheck.xml"}), build_2quvnxidiswqpxv552k95490q$_run_closure27.class, this, "excludes", "build_2quvnxidiswqpxv552k95490q$_run_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         boolean verbose = true;
@@ -49,7 +49,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure27 extends Closur
         return verbose;
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object object) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -62,12 +62,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure27 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_2quvnxidiswqpxv552k95490q$_run_closure27.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

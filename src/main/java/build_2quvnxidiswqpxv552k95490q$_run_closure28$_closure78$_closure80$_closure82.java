@@ -40,12 +40,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_cl
         build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure82.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object object) {
+    public Object doCall$original(Object object) throws Throwable {
         CallSite[] callSiteArray = build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure82.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "*.bom.*");
     }
 
-    public Object doCall(Object object) {
+    public Object doCall(Object object) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -58,12 +58,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure82.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

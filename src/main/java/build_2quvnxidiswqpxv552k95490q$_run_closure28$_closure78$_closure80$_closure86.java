@@ -48,12 +48,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_cl
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     return $getCallSiteArray()[0].callCurrent(this, "bin");
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -67,12 +67,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_cl
   }
   
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();return doCall(null);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

@@ -31,12 +31,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure29 extends Closur
         this.buildInfoArtifact = buildInfoArtifact;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94(this, this.getThisObject(), buildInfoArtifact));
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,13 +53,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure29 extends Closur
     }
 
     @Generated()
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -32,7 +32,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("1.10.15",
                 build_2quvnxidiswqpxv552k95490q$_run_closure3.class, this, "antVersion",
@@ -63,7 +63,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure3 extends Closure
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -73,13 +73,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure3 extends Closure
     }
 
     @Generated()
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

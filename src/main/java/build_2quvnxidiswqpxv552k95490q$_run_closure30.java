@@ -30,7 +30,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure30 extends Closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($getCallSiteArray()[0]
                 .callGetProperty(Compression.class), build_2quvnxidiswqpxv552k95490q$_run_closure30.class, this,
                 "compression", "build_2quvnxidiswqpxv552k95490q$_run_closure30",
@@ -43,7 +43,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure30 extends Closur
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,13 +53,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure30 extends Closur
     }
 
     @Generated()
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -27,7 +27,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure31 extends Closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "check");
 
         $getCallSiteArray()[1].callCurrent(this, "jacocoTestReport");
@@ -48,7 +48,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure31 extends Closur
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,13 +58,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure31 extends Closur
     }
 
     @Generated()
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,11 +37,11 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure37 extends Closur
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
-      return $getCallSiteArray()[0].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure37$_closure110(this, this.getThisObject()));
+   public Object doCall$original(Object it) throws Throwable {
+      return $getCallSiteArray()[0].callCurrent(this, new SetExcludesClosure(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -55,12 +55,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure37 extends Closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

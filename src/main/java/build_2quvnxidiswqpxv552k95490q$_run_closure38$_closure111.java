@@ -38,14 +38,14 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure38$_closure111 ex
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       boolean required = true;
       GroovyDynamicDispatchInterceptors.intercept_setProperty(required, null, sites[0].callGroovyObjectGetProperty(this), (String) "required", "build_2quvnxidiswqpxv552k95490q$_run_closure38$_closure111", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return required;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -59,12 +59,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure38$_closure111 ex
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -38,7 +38,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure39 extends Closur
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, (String) "ignoreFailures", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, (String) "showStackTraces", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -47,7 +47,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure39 extends Closur
       return showProgress;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -61,12 +61,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure39 extends Closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -57,7 +57,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure4 extends Closure
    }
 
    @Generated
-   public Object call(Object element, Object index) {
+   public Object call(Object element, Object index) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, element, index);
    }

@@ -47,7 +47,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure42$_closure118 ex
   }
 
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this,"sonar.projectBaseDir",new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)},new String[]{"",""}));
     sites[2].callCurrent(this,"sonar.junit.reportPaths",new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)},new String[]{"","/build/test-results/test"}));
@@ -55,7 +55,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure42$_closure118 ex
     return sites[6].callCurrent(this,"sonar.projectVersion",sites[7].callGroovyObjectGetProperty(this));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -71,13 +71,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure42$_closure118 ex
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
 
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

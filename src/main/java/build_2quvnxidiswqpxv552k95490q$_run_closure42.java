@@ -46,12 +46,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure42 extends Closur
   }
 
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this,new build_2quvnxidiswqpxv552k95490q$_run_closure42$_closure118(this,this.getThisObject()));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -67,13 +67,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure42 extends Closur
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
 
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

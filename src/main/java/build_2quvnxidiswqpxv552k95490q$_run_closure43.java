@@ -48,7 +48,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure43 extends Closur
   }
 
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     // Each property is assigned through Gradle's instrumented dynamic dispatch.
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this),build_2quvnxidiswqpxv552k95490q$_run_closure43.class,this,"componentVersion","build_2quvnxidiswqpxv552k95490q$_run_closure43",BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -63,7 +63,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure43 extends Closur
     return includeSerialNumber;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -79,13 +79,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure43 extends Closur
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
 
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

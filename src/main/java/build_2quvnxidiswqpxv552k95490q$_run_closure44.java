@@ -46,13 +46,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure44 extends Closur
   }
 
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this,"javax.xml.stream.*");
     return sites[1].callCurrent(this,"javax.xml.namespace.*");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -68,13 +68,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure44 extends Closur
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
 
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
 
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

@@ -39,12 +39,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure9 extends Closure
   }
 
   // Registers the nested closure as a doLast action
-  public Object doCall$original(Object project) {
+  public Object doCall$original(Object project) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     return callSites[0].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure9$_closure58(this, getThisObject()));
   }
 
-  public Object doCall(Object project) {
+  public Object doCall(Object project) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(project);
@@ -54,12 +54,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure9 extends Closure
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -39,12 +39,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure45 exte
   }
 
   // Splits the value at ':'
-  public Object doCall$original(Object urn) {
+  public Object doCall$original(Object urn) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     return callSites[0].call(urn, ":");
   }
 
-  public Object doCall(Object urn) {
+  public Object doCall(Object urn) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(urn);
@@ -54,12 +54,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure45 exte
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -39,12 +39,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure46$_clo
   }
 
   // Splits the value at ' '
-  public Object doCall$original(Object segment) {
+  public Object doCall$original(Object segment) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     return callSites[0].call(segment, " ");
   }
 
-  public Object doCall(Object segment) {
+  public Object doCall(Object segment) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(segment);
@@ -54,12 +54,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure46$_clo
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

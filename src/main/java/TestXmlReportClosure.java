@@ -13,33 +13,39 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class ReportsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure41";
-    private static final String __signature = "ffdee90c61355269036c81b5d14829ad";
+public final class TestXmlReportClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure41$_closure115$_closure116";
+    private static final String __signature = "99db1db138c9ffc7c685674d3a262404";
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure41";
+        return "_BuildScript_$_run_closure41$_closure115$_closure116";
     }
 
     public String getContentHash() {
-        return "ffdee90c61355269036c81b5d14829ad";
+        return "99db1db138c9ffc7c685674d3a262404";
     }
 
-    public ReportsClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
+    public TestXmlReportClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, new ReportFormatsClosure(this, this.getThisObject()));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, TestXmlReportClosure.class, this, "required",
+                "build_2quvnxidiswqpxv552k95490q$_run_closure41$_closure115$_closure116", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        Object location = callSites[0].callCurrent(this, "build/reports/spotbugs/test/spotbugs.xml");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(location, TestXmlReportClosure.class, this, "outputLocation",
+                "build_2quvnxidiswqpxv552k95490q$_run_closure41$_closure115$_closure116", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return location;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -53,12 +59,12 @@ public final class ReportsClosure extends Closure implements GeneratedClosure, I
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -72,7 +78,7 @@ public final class ReportsClosure extends Closure implements GeneratedClosure, I
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != ReportsClosure.class) {
+        if (this.getClass() != TestXmlReportClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -88,13 +94,13 @@ public final class ReportsClosure extends Closure implements GeneratedClosure, I
     private static java.lang.ref.SoftReference $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "reports";
+        names[0] = "file";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(ReportsClosure.class, names);
+        return new CallSiteArray(TestXmlReportClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -13,39 +13,33 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class XmlReportClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure41$_closure115$_closure116";
-    private static final String __signature = "99db1db138c9ffc7c685674d3a262404";
+public final class TestReportsClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure41";
+    private static final String __signature = "ffdee90c61355269036c81b5d14829ad";
     private static ClassInfo $staticClassInfo;
 
     public String getOriginalClassName() {
-        return "_BuildScript_$_run_closure41$_closure115$_closure116";
+        return "_BuildScript_$_run_closure41";
     }
 
     public String getContentHash() {
-        return "99db1db138c9ffc7c685674d3a262404";
+        return "ffdee90c61355269036c81b5d14829ad";
     }
 
-    public XmlReportClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
+    public TestReportsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, XmlReportClosure.class, this, "required",
-                "build_2quvnxidiswqpxv552k95490q$_run_closure41$_closure115$_closure116", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object location = callSites[0].callCurrent(this, "build/reports/spotbugs/test/spotbugs.xml");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(location, XmlReportClosure.class, this, "outputLocation",
-                "build_2quvnxidiswqpxv552k95490q$_run_closure41$_closure115$_closure116", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return location;
+        return callSites[0].callCurrent(this, new ReportFormatsClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +53,12 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -78,7 +72,7 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != XmlReportClosure.class) {
+        if (this.getClass() != TestReportsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -94,13 +88,13 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
     private static java.lang.ref.SoftReference $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "file";
+        names[0] = "reports";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(XmlReportClosure.class, names);
+        return new CallSiteArray(TestReportsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

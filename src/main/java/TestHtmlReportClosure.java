@@ -17,7 +17,7 @@ import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchIntercept
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class HtmlReportClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+public final class TestHtmlReportClosure extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure41$_closure115$_closure117";
     private static final String __signature = "9b71a78a0b79229acda8226ed87da90e";
     private static ClassInfo $staticClassInfo;
@@ -30,25 +30,25 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
         return "9b71a78a0b79229acda8226ed87da90e";
     }
 
-    public HtmlReportClosure(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
+    public TestHtmlReportClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, HtmlReportClosure.class, this, "required",
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, TestHtmlReportClosure.class, this, "required",
                 "build_2quvnxidiswqpxv552k95490q$_run_closure41$_closure115$_closure117", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(callSites[0].callCurrent(this, "build/reports/spotbugs/test/spotbugs.html"),
-                HtmlReportClosure.class, this, "outputLocation",
+                TestHtmlReportClosure.class, this, "outputLocation",
                 "build_2quvnxidiswqpxv552k95490q$_run_closure41$_closure115$_closure117", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String stylesheet = "fancy-hist.xsl";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(stylesheet, HtmlReportClosure.class, this, "stylesheet",
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(stylesheet, TestHtmlReportClosure.class, this, "stylesheet",
                 "build_2quvnxidiswqpxv552k95490q$_run_closure41$_closure115$_closure117", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return stylesheet;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -62,12 +62,12 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -81,7 +81,7 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != HtmlReportClosure.class) {
+        if (this.getClass() != TestHtmlReportClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo classInfo = $staticClassInfo;
@@ -103,7 +103,7 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(HtmlReportClosure.class, names);
+        return new CallSiteArray(TestHtmlReportClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
