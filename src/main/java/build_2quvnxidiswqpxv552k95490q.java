@@ -21,7 +21,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_2quvnxidiswqpxv552k95490q extends ProjectScript implements ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "5f3f0799b9036570b935d2d222c8ae24";
+    private static final String __signature = "0596d0d82013f1a1ee060b67edde6b7d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -54,8 +54,8 @@ public class build_2quvnxidiswqpxv552k95490q extends ProjectScript implements Sc
             sites[10].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure1(this, this));
             sites[11].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure3(this, this));
             Reference testSchemas = new Reference(sites[12].call(sites[13].call(sites[14].call(sites[15].call(sites[16].call(sites[17].callCurrent(this, "src/test/resources/xbean/extensions"))))), new build_2quvnxidiswqpxv552k95490q$_run_closure4(this, this)));
-            sites[18].callCurrent(this, new Object[]{"bootstrap", "src/main/schema", ScriptBytecodeAdapter.createList(new Object[]{"XMLSchema.xsd:XML.xsd"}), "main"});
-            sites[19].callCurrent(this, new Object[]{"base", "src/main/schema", ScriptBytecodeAdapter.createList(new Object[]{"xmldsig-core-schema.xsd"}), "main"});
+            sites[18].callCurrent(this, new Object[]{"bootstrap", "src/main/schema", ScriptBytecodeAdapter.createList(new Object[]{"XMLSchema.xsd XML.xsd"}), "main"});
+            sites[19].callCurrent(this, new Object[]{"base", "src/main/schema", ScriptBytecodeAdapter.createList(new Object[]{"xmldsig-core-schema.xsd:XML.xsd"}), "main"});
             Iterator schemas = (Iterator) ScriptBytecodeAdapter.castToType(sites[20].call(testSchemas.get()), Iterator.class);
             while (schemas.hasNext()) {
                 Object schema = schemas.next();
