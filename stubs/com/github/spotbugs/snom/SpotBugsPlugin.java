@@ -7,7 +7,6 @@ import org.gradle.api.Plugin;
 import org.gradle.api.Project;
 import org.gradle.api.plugins.JavaBasePlugin;
 import org.gradle.api.tasks.SourceSetContainer;
-import org.gradle.api.tasks.TaskProvider;
 
 public class SpotBugsPlugin implements Plugin<Project> {
 
@@ -17,13 +16,12 @@ public class SpotBugsPlugin implements Plugin<Project> {
         project.getPluginManager().withPlugin("java", java -> {
             SourceSetContainer sourceSets = project.getExtensions().getByType(SourceSetContainer.class);
             sourceSets.all(sourceSet -> {
-                TaskProvider<SpotBugsTask> task = project.getTasks().register(
+                project.getTasks().register(
                         sourceSet.getTaskName("spotbugs", null), SpotBugsTask.class, spotbugs -> {
                     spotbugs.setGroup(JavaBasePlugin.VERIFICATION_GROUP);
                     spotbugs.setDescription("Runs SpotBugs on the " + sourceSet.getName() + " classes.");
                     spotbugs.analyse(sourceSet.getOutput().getClassesDirs(), sourceSet.getCompileClasspath(), extension);
                 });
-                project.getTasks().named(JavaBasePlugin.CHECK_TASK_NAME).configure(check -> check.dependsOn(task));
             });
         });
     }

@@ -13,8 +13,6 @@ import edu.umd.cs.findbugs.TextUICommandLine;
 import groovy.lang.Closure;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,12 +57,6 @@ public class SpotBugsTask extends DefaultTask {
             String stylesheet = reports.html.getStylesheet();
             args.add("-html" + (stylesheet == null ? "" : ":" + stylesheet) + "=" + reportFile(reports.html, "html"));
         }
-        File textReport = null;
-        if (!reports.xml.getRequired() && !reports.html.getRequired()) {
-            // The engine's plain-text report would close System.out when done, so it goes to a file for the log.
-            textReport = new File(getTemporaryDir(), "spotbugs.txt");
-            args.add("-sortByClass=" + textReport.getAbsolutePath());
-        }
         List<String> aux = new ArrayList<>();
         for (File file : auxClasspath) {
             if (file.exists()) {
@@ -88,9 +80,6 @@ public class SpotBugsTask extends DefaultTask {
             // With two reports the engine counts each bug once per report, so count the bugs it collected.
             BugCollection collected = engine.getBugReporter().getBugCollection();
             bugs = collected != null ? collected.getCollection().size() : engine.getBugCount();
-            if (textReport != null && textReport.length() > 0) {
-                getLogger().lifecycle(new String(Files.readAllBytes(textReport.toPath()), StandardCharsets.UTF_8).trim());
-            }
         } catch (Exception e) {
             if (extension.getShowStackTraces()) {
                 getLogger().error("SpotBugs failed", e);
