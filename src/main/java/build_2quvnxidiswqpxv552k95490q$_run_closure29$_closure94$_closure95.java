@@ -14,6 +14,7 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -44,6 +45,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_cl
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)));
         sites[3].callCurrent(this, this.buildInfoArtifact.get());
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[5].callGroovyObjectGetProperty(this),build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95.class,this,"version","build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95",BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[4].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95$_closure96(this, this.getThisObject()));
     }
 
@@ -94,10 +96,11 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_cl
         names[2] = "components";
         names[3] = "artifact";
         names[4] = "pom";
+        names[5] = "XMLBeansVersion";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[5];
+        String[] names = new String[6];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure29$_closure94$_closure95.class, names);
     }

@@ -42,7 +42,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure9$_closure58 exte
         CallSite[] sites = $getCallSiteArray();
         Object buildInfo = sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"build/libs/xmlbeans-", ".buildinfo"}));
         sites[2].call(sites[3].callGetProperty(buildInfo));
-        Object text = new GStringImpl(new Object[]{sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].call(System.class, "java.version")},
+        Object text = new GStringImpl(new Object[]{sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), sites[8].callGroovyObjectGetProperty(this), sites[9].call(System.class, "java.version")},
                 new String[]{"group-id=", "\nartifact-id=", "\nversion=", "\njava.version=", "\n"});
         ScriptBytecodeAdapter.setProperty(text, null, buildInfo, "text");
         return text;
@@ -92,13 +92,12 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure9$_closure58 exte
         names[5] = "project";
         names[6] = "name";
         names[7] = "project";
-        names[8] = "version";
-        names[9] = "project";
-        names[10] = "getProperty";
+        names[8] = "XMLBeansVersion";
+        names[9] = "getProperty";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[11];
+        String[] names = new String[10];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure9$_closure58.class, names);
     }

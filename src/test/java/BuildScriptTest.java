@@ -162,7 +162,7 @@ class BuildScriptTest {
     void buildInfoTaskWritesTheProjectsCoordinates() throws Exception {
         run(project(), "buildInfo");
         String text = read("build/libs/xmlbeans-5.2.1.buildinfo");
-        assertTrue(text.startsWith("group-id=org.example\nartifact-id=" + dir.getName() + "\nversion=unspecified\n"), text);
+        assertTrue(text.startsWith("group-id=org.example\nartifact-id=" + dir.getName() + "\nversion=5.2.1\n"), text);
     }
 
     @Test
@@ -227,6 +227,7 @@ class BuildScriptTest {
         assertTrue(pom.contains("<name>Apache License, Version 2.0</name>"), pom);
         assertTrue(pom.contains("<name>POI User List</name>") && pom.contains("<name>POI Developer List</name>"), pom);
         assertTrue(pom.contains("<subscribe>user-subscribe@poi.apache.org</subscribe>"), pom);
+        assertTrue(pom.contains("<version>5.2.1</version>"), pom);
     }
 
     @Test
