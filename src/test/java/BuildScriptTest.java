@@ -315,6 +315,7 @@ class BuildScriptTest {
             String reports = "build/reports/spotbugs/" + sourceSet + "/spotbugs.";
             assertTrue(read(reports + "xml").contains("ES_COMPARING_PARAMETER_STRING_WITH_EQ"));
             assertTrue(read(reports + "html").contains("ES_COMPARING_PARAMETER_STRING_WITH_EQ"));
+            assertTrue(read(reports + "html").contains("historyContainer"), "made with fancy-hist.xsl");
         }
     }
 
