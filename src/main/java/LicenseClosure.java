@@ -82,23 +82,23 @@ public final class LicenseClosure
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "license";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "license";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        LicenseClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(LicenseClosure.class, arrstring);
+        String[] names = new String[1];
+        LicenseClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(LicenseClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray18;
-        if ($callSiteArray == null || (callSiteArray18 = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray18 = instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray18);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray18.array;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

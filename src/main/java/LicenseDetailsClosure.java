@@ -88,17 +88,17 @@ public final class LicenseDetailsClosure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[0];
-        return new CallSiteArray(LicenseDetailsClosure.class, arrstring);
+        String[] names = new String[0];
+        return new CallSiteArray(LicenseDetailsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray19;
-        if ($callSiteArray == null || (callSiteArray19 = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray19 = instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray19);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray19.array;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

@@ -89,17 +89,17 @@ public final class MailingListDevClosure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[0];
-        return new CallSiteArray(MailingListDevClosure.class, arrstring);
+        String[] names = new String[0];
+        return new CallSiteArray(MailingListDevClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray24;
-        if ($callSiteArray == null || (callSiteArray24 = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray24 = instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray24);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray24.array;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

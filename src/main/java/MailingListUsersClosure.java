@@ -89,17 +89,17 @@ public final class MailingListUsersClosure
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[0];
-        return new CallSiteArray(MailingListUsersClosure.class, arrstring);
+        String[] names = new String[0];
+        return new CallSiteArray(MailingListUsersClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray23;
-        if ($callSiteArray == null || (callSiteArray23 = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray23 = instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray23);
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(array);
         }
-        return callSiteArray23.array;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {

@@ -83,15 +83,15 @@ public final class MailingListsClosure
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] arrstring) {
-        arrstring[0] = "mailingList";
-        arrstring[1] = "mailingList";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "mailingList";
+        names[1] = "mailingList";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[2];
-        MailingListsClosure.$createCallSiteArray_1(arrstring);
-        return new CallSiteArray(MailingListsClosure.class, arrstring);
+        String[] names = new String[2];
+        MailingListsClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(MailingListsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

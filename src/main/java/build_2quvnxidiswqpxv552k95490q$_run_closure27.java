@@ -91,8 +91,8 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure27 extends Closur
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[]{};
-        return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure27.class, stringArray);
+        String[] names = new String[]{};
+        return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure27.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

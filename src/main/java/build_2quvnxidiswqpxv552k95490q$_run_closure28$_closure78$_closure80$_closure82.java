@@ -86,14 +86,14 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_cl
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] stringArray) {
-        stringArray[0] = "include";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "include";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[1];
-        build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure82.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure82.class, stringArray);
+        String[] names = new String[1];
+        build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure82.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure82.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

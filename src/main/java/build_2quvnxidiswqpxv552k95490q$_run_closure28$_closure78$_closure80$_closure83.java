@@ -86,14 +86,14 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_cl
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] stringArray) {
-        stringArray[0] = "into";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "into";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[1];
-        build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure83.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure83.class, stringArray);
+        String[] names = new String[1];
+        build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure83.$createCallSiteArray_1(names);
+        return new CallSiteArray(build_2quvnxidiswqpxv552k95490q$_run_closure28$_closure78$_closure80$_closure83.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
