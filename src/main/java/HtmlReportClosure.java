@@ -38,10 +38,10 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, HtmlReportClosure.class, this, (String) "required", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callCurrent(this, "build/reports/spotbugs/main/spotbugs.html"), HtmlReportClosure.class, this, (String) "outputLocation", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, HtmlReportClosure.class, this, "required", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].callCurrent(this, "build/reports/spotbugs/main/spotbugs.html"), HtmlReportClosure.class, this, "outputLocation", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object stylesheet = "fancy-hist.xsl";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(stylesheet, HtmlReportClosure.class, this, (String) "stylesheet", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(stylesheet, HtmlReportClosure.class, this, "stylesheet", "HtmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return stylesheet;
     }
 
@@ -61,7 +61,7 @@ public final class HtmlReportClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

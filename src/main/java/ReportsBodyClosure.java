@@ -37,8 +37,8 @@ public final class ReportsBodyClosure extends Closure implements GeneratedClosur
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new XmlReportClosure(this, ((Closure) this).getThisObject()));
-        return sites[1].callCurrent(this, new HtmlReportClosure(this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, new XmlReportClosure(this, this.getThisObject()));
+        return sites[1].callCurrent(this, new HtmlReportClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -57,7 +57,7 @@ public final class ReportsBodyClosure extends Closure implements GeneratedClosur
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

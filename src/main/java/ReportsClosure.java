@@ -36,7 +36,7 @@ public final class ReportsClosure extends Closure implements GeneratedClosure, I
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new ReportsBodyClosure(this, ((Closure) this).getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new ReportsBodyClosure(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -55,7 +55,7 @@ public final class ReportsClosure extends Closure implements GeneratedClosure, I
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -53,7 +53,7 @@ public final class ReturnFalseClosure extends Closure<Object> implements Generat
     @Generated
     public Object doCall$original() {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() {

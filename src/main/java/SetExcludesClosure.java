@@ -41,7 +41,7 @@ public final class SetExcludesClosure extends Closure<Object> implements Generat
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List excludes = ScriptBytecodeAdapter.createList(new Object[]{"sun/**", "javax/**"});
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(excludes, SetExcludesClosure.class, this, (String)"excludes", "build_2quvnxidiswqpxv552k95490q$_run_closure37$_closure110", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(excludes, SetExcludesClosure.class, this, "excludes", "build_2quvnxidiswqpxv552k95490q$_run_closure37$_closure110", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return excludes;
     }
 
@@ -57,7 +57,7 @@ public final class SetExcludesClosure extends Closure<Object> implements Generat
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -40,7 +40,7 @@ public final class SetToolVersionClosure extends Closure<Object> implements Gene
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "0.8.11";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, SetToolVersionClosure.class, this, (String)"toolVersion", "build_2quvnxidiswqpxv552k95490q$_run_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(version, SetToolVersionClosure.class, this, "toolVersion", "build_2quvnxidiswqpxv552k95490q$_run_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return version;
     }
 
@@ -56,7 +56,7 @@ public final class SetToolVersionClosure extends Closure<Object> implements Gene
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

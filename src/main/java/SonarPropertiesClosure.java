@@ -53,7 +53,7 @@ public final class SonarPropertiesClosure extends Closure<Object> implements Gen
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -64,7 +64,7 @@ public final class TestHtmlReportClosure extends Closure implements GeneratedClo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -38,9 +38,9 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, XmlReportClosure.class, this, (String) "required", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, XmlReportClosure.class, this, "required", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object location = sites[0].callCurrent(this, "build/reports/spotbugs/main/spotbugs.xml");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(location, XmlReportClosure.class, this, (String) "outputLocation", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(location, XmlReportClosure.class, this, "outputLocation", "XmlReportClosure", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return location;
     }
 
@@ -60,7 +60,7 @@ public final class XmlReportClosure extends Closure implements GeneratedClosure,
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -40,9 +39,9 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure10 extends Closur
     public Object doCall$original(Object it) throws Throwable {
         final CallSite[] $_callSites = $getCallSiteArray();
         $_callSites[0].callCurrent(this, "bootstrap_SchemaGen");
-        $_callSites[1].callCurrent((GroovyObject) this, (Object) $_callSites[2].callCurrent(this, "build/generated/sources/bootstrap/main/java", "src/main/java"));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($_callSites[3].call($_callSites[4].callGetProperty($_callSites[5].callGroovyObjectGetProperty(this)), "generated/classes/bootstrap/main"), build_2quvnxidiswqpxv552k95490q$_run_closure10.class, this, (String) "destinationDirectory", "build_2quvnxidiswqpxv552k95490q$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($_callSites[6].callGetProperty($_callSites[7].callGroovyObjectGetProperty(this)), build_2quvnxidiswqpxv552k95490q$_run_closure10.class, this, (String) "classpath", "build_2quvnxidiswqpxv552k95490q$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        $_callSites[1].callCurrent(this, $_callSites[2].callCurrent(this, "build/generated/sources/bootstrap/main/java", "src/main/java"));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($_callSites[3].call($_callSites[4].callGetProperty($_callSites[5].callGroovyObjectGetProperty(this)), "generated/classes/bootstrap/main"), build_2quvnxidiswqpxv552k95490q$_run_closure10.class, this, "destinationDirectory", "build_2quvnxidiswqpxv552k95490q$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty($_callSites[6].callGetProperty($_callSites[7].callGroovyObjectGetProperty(this)), build_2quvnxidiswqpxv552k95490q$_run_closure10.class, this, "classpath", "build_2quvnxidiswqpxv552k95490q$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return $_callSites[8].call($_callSites[9].callGroovyObjectGetProperty(this), new build_2quvnxidiswqpxv552k95490q$_run_closure10$_closure62(this, this.getThisObject()));
     }
 

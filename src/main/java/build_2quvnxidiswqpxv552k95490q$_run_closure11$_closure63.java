@@ -39,7 +39,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63 ext
     public Object doCall$original(Object it) throws Throwable {
         // Assigns "path" from "name" and yields the assigned value
         Object name = $getCallSiteArray()[0].callGroovyObjectGetProperty(this);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(name, build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63.class, this, (String) "path", "build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(name, build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63.class, this, "path", "build_2quvnxidiswqpxv552k95490q$_run_closure11$_closure63", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return name;
     }
 

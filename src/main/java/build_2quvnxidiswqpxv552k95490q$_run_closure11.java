@@ -57,7 +57,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure11 extends Closur
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -45,9 +45,9 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69 ext
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this, "build/generated/sources/base/main/java")), build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69.class, this, "generatedSourceDirs", "build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callCurrent(this, sites[6].call(((Reference)this.testSchemas).get(), (new build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_closure70(this, this.getThisObject()))))), build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69.class, this, "generatedSourceDirs", "build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), sites[5].callCurrent(this, sites[6].call(this.testSchemas.get(), (new build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_closure70(this, this.getThisObject()))))), build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69.class, this, "generatedSourceDirs", "build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[7].call(sites[8].callGroovyObjectGetProperty(this), sites[9].callCurrent(this, "build/generated/sources/base/main/resources")), build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69.class, this, "generatedSourceDirs", "build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        Object result = sites[10].call(sites[11].callGroovyObjectGetProperty(this), sites[12].callCurrent(this, sites[13].call(((Reference)this.testSchemas).get(), (new build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_closure71(this, this.getThisObject())))));
+        Object result = sites[10].call(sites[11].callGroovyObjectGetProperty(this), sites[12].callCurrent(this, sites[13].call(this.testSchemas.get(), (new build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69$_closure71(this, this.getThisObject())))));
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(result, build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69.class, this, "generatedSourceDirs", "build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return result;
     }
@@ -68,13 +68,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19$_closure69 ext
     @Generated
     public Object getTestSchemas() {
         $getCallSiteArray();
-        return ((Reference)this.testSchemas).get();
+        return this.testSchemas.get();
     }
 
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

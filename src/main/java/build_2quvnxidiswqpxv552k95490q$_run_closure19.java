@@ -60,13 +60,13 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure19 extends Closur
     @Generated
     public Object getTestSchemas() {
         $getCallSiteArray();
-        return ((Reference)this.testSchemas).get();
+        return this.testSchemas.get();
     }
 
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -45,20 +44,19 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure20 extends Closur
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = build_2quvnxidiswqpxv552k95490q$_run_closure20.$getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, this, (String)"archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sites[3].callCurrent((GroovyObject)this, (Object)sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty((Object)this)), (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure72(this, this.getThisObject()));
-        sites[6].callCurrent((GroovyObject)this, (Object)"build/classes/java9/main");
-        sites[7].callCurrent((GroovyObject)this, (Object)"src/main/maven", (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure73(this, this.getThisObject()));
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty((Object)sites[8].callGetProperty(DuplicatesStrategy.class), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, this, (String)"duplicatesStrategy", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[9].callCurrent((GroovyObject)this, (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure74(this, this.getThisObject()));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[2].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, this, "archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        sites[3].callCurrent(this, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure72(this, this.getThisObject()));
+        sites[6].callCurrent(this, "build/classes/java9/main");
+        sites[7].callCurrent(this, "src/main/maven", new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure73(this, this.getThisObject()));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(sites[8].callGetProperty(DuplicatesStrategy.class), build_2quvnxidiswqpxv552k95490q$_run_closure20.class, this, "duplicatesStrategy", "build_2quvnxidiswqpxv552k95490q$_run_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[9].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure20$_closure74(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -74,8 +72,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure20 extends Closur
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -84,7 +81,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure20 extends Closur
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_2quvnxidiswqpxv552k95490q$_run_closure20.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -136,6 +133,6 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure20 extends Closur
     @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

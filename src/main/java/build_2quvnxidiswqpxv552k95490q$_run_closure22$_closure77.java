@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -43,15 +42,14 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77 ext
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77.$getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE.txt"}));
-        return sites[2].callCurrent((GroovyObject)this, (Object)new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE.txt"}));
+        sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/LICENSE.txt"}));
+        return sites[2].callCurrent(this, new GStringImpl(new Object[]{sites[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/NOTICE.txt"}));
     }
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -67,8 +65,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77 ext
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -77,7 +74,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77 ext
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -123,6 +120,6 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77 ext
     @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -44,15 +43,14 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22 extends Closur
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = build_2quvnxidiswqpxv552k95490q$_run_closure22.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure22.class, this, (String)"archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return sites[1].callCurrent((GroovyObject)this, (Object)new build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77(this, this.getThisObject()));
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(new GStringImpl(new Object[]{sites[0].callGroovyObjectGetProperty(this)}, new String[]{"xmlbeans-", ""}), build_2quvnxidiswqpxv552k95490q$_run_closure22.class, this, "archiveBaseName", "build_2quvnxidiswqpxv552k95490q$_run_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return sites[1].callCurrent(this, new build_2quvnxidiswqpxv552k95490q$_run_closure22$_closure77(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original(it);
-            return object;
+            return this.doCall$original(it);
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -68,8 +66,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22 extends Closur
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object object = this.doCall$original();
-            return object;
+            return this.doCall$original();
         }
         finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
@@ -78,7 +75,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22 extends Closur
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_2quvnxidiswqpxv552k95490q$_run_closure22.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -122,6 +119,6 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure22 extends Closur
     @Override
     public void makeEffectivelyInstrumented() {
         this.$isEffectivelyInstrumented = true;
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure((Closure)this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 }

@@ -41,7 +41,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure38$_closure111 ex
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       boolean required = true;
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(required, null, sites[0].callGroovyObjectGetProperty(this), (String) "required", "build_2quvnxidiswqpxv552k95490q$_run_closure38$_closure111", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(required, null, sites[0].callGroovyObjectGetProperty(this), "required", "build_2quvnxidiswqpxv552k95490q$_run_closure38$_closure111", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return required;
    }
 

@@ -40,10 +40,10 @@ public final class build_2quvnxidiswqpxv552k95490q$_run_closure39 extends Closur
 
    public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, (String) "ignoreFailures", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, (String) "showStackTraces", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(true, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, "ignoreFailures", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(false, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, "showStackTraces", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       boolean showProgress = false;
-      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(showProgress, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, (String) "showProgress", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(showProgress, build_2quvnxidiswqpxv552k95490q$_run_closure39.class, this, "showProgress", "build_2quvnxidiswqpxv552k95490q$_run_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return showProgress;
    }
 

@@ -71,7 +71,7 @@ public final class build_2quvnxidiswqpxv552k95490q$_schemaGenTask_closure46$_clo
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
